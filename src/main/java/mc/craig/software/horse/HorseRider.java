@@ -34,7 +34,7 @@ public class HorseRider {
             }
 
             moveFunction.accept(rider, abstractHorse.method_23317() + vec3.field_1352, yOffset, abstractHorse.method_23321() + vec3.field_1350);
-            if ((rider) instanceof class_1309 livingEntity) {
+            if (rider instanceof class_1309 livingEntity) {
                 livingEntity.field_6283 = abstractHorse.field_6283;
             }
             // Cancelling keeps the original method from overriding this position.
