@@ -25,10 +25,9 @@ public class HorseRider {
         if (riderIndex == 1) {
             // With getStandAnimO() at 1.0 this is 0.2, lowering the rider by 1.5 × 0.2 = 0.3.
             float kickUpCompensation = 0.2F * ((AbstractHorseAccessor) abstractHorse).getStandAnimO();
-            float offset = getOffset();
             float yOffset = (float) (abstractHorse.method_23318() + abstractHorse.method_5621() + rider.method_5678() - 1.5 * kickUpCompensation);
             // 0.017453292 is π/180, so field_6283 degrees become radians for the rotation.
-            class_243 vec3 = new class_243(0, 0, offset).method_1024(-abstractHorse.field_6283 * 0.017453292F);
+            class_243 vec3 = new class_243(0, 0, getOffset()).method_1024(-abstractHorse.field_6283 * 0.017453292F);
             if (kickUpCompensation > 0) {
                 vec3 = vec3.method_43206(abstractHorse.method_5735().method_10153(), 0.5);
             }
